@@ -1,0 +1,7 @@
+package net.mcreator.dreamyourdream.procedures;
+
+public class DreamAltarOnBlockRightClickedProcedure {
+	public static void execute() {
+		double value = 0.0;
+	}
+}
