@@ -27,7 +27,7 @@ public class DreamYourDreamMod {
 	 * Client and server must both report protocol "1"; the two acceptance checks refuse any other
 	 * version on either side.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("dream_your_dream", "dream_your_dream"), () -> PROTOCOL_VERSION,
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION,
 			PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 
