@@ -2,6 +2,5 @@ package net.mcreator.dreamyourdream.procedures;
 
 public class DreamAltarOnBlockRightClickedProcedure {
 	public static void execute() {
-		double value = 0.0;
 	}
 }
